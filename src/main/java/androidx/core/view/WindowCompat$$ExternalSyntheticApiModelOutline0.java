@@ -13,8 +13,8 @@ import android.view.animation.Interpolator;
  * callers must check the running SDK version first, or the call fails with a linkage error.
  */
 public final class WindowCompat$$ExternalSyntheticApiModelOutline0 {
-    public static RoundedCorner m(int i, int i2, int i3, int i4) {
-        return new RoundedCorner(i, i2, i3, i4);
+    public static RoundedCorner m(int position, int radius, int centerX, int centerY) {
+        return new RoundedCorner(position, radius, centerX, centerY);
     }
 
     public static void m_2() {
