@@ -45,8 +45,8 @@ public final class WindowCompat$$ExternalSyntheticApiModelOutline0 {
         return new WindowInsetsAnimation(i, interpolator, j);
     }
 
-    public static ContentInfo.Builder m(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder m(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     public static ContentInfo.Builder m(ContentInfo contentInfo) {
